@@ -40,7 +40,7 @@ public class ExceptionInfo__init {
     public static Object const__18;
     public static AFn const__19;
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot())
             .invoke(const__1);
         ((IFn)new ExceptionInfo$loading__4910__auto__())
