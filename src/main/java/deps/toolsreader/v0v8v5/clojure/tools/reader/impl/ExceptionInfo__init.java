@@ -105,17 +105,17 @@ public class ExceptionInfo__init {
         const__9 = (Keyword)RT.keyword(null, "arglists");
         const__10 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "s"), Symbol.intern(null, "data")}), RT.vector(new Object[] {Symbol.intern(null, "s"), Symbol.intern(null, "data"), Symbol.intern(null, "throwable")})}));
         // -init takes two arities: [s data] and [s data throwable].
-        const__11 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "s"), Symbol.intern(null, "data")}), RT.vector(new Object[] {Symbol.intern(null, "s"), Symbol.intern(null, "data"), Symbol.intern(null, "throwable")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 17, RT.keyword(null, "file"), "deps/toolsreader/v0v8v5/clojure/tools/reader/impl/ExceptionInfo.clj"});
+        const__11 = (AFn)RT.map(new Object[] {const__9, const__10, const__5, const__6, const__7, const__8, const__4, "deps/toolsreader/v0v8v5/clojure/tools/reader/impl/ExceptionInfo.clj"});
         const__12 = (Var)RT.var("deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo", "-getData");
         const__13 = 23;
         // -getData and -toString each take a single this argument tagged with the ExceptionInfo
         // class.
         const__14 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)Symbol.intern(null, "this")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo")}))})}));
-        const__15 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)Symbol.intern(null, "this")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo")}))})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 23, RT.keyword(null, "file"), "deps/toolsreader/v0v8v5/clojure/tools/reader/impl/ExceptionInfo.clj"});
+        const__15 = (AFn)RT.map(new Object[] {const__9, const__14, const__5, const__6, const__7, const__13, const__4, "deps/toolsreader/v0v8v5/clojure/tools/reader/impl/ExceptionInfo.clj"});
         const__16 = (Var)RT.var("deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo", "-toString");
         const__17 = 26;
         const__18 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)Symbol.intern(null, "this")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo")}))})}));
-        const__19 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)Symbol.intern(null, "this")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo")}))})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 26, RT.keyword(null, "file"), "deps/toolsreader/v0v8v5/clojure/tools/reader/impl/ExceptionInfo.clj"});
+        const__19 = (AFn)RT.map(new Object[] {const__9, const__18, const__5, const__6, const__7, const__17, const__4, "deps/toolsreader/v0v8v5/clojure/tools/reader/impl/ExceptionInfo.clj"});
     }
 
     // Rethrows any throwable, checked or not, without wrapping it
