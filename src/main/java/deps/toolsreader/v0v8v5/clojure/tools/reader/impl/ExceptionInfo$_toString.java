@@ -10,7 +10,7 @@ import clojure.lang.Var;
  */
 public final class ExceptionInfo$_toString extends AFunction {
 
-    public static final Var const__0 = (Var)RT.var("clojure.core", "str");
+    public static final Var const__0 = RT.var("clojure.core", "str");
 
     public Object invoke(Object this_) {
         ExceptionInfo e = (ExceptionInfo)this_;

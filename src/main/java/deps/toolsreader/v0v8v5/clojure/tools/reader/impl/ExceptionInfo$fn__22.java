@@ -12,10 +12,10 @@ import clojure.lang.Var;
  */
 public final class ExceptionInfo$fn__22 extends AFunction {
 
-    public static final Var const__0 = (Var)RT.var("clojure.core", "commute");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "*loaded-libs*");
-    public static final Var const__2 = (Var)RT.var("clojure.core", "conj");
-    public static final AFn const__3 = (AFn)Symbol.intern(null, "deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo");
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__2 = RT.var("clojure.core", "conj");
+    public static final AFn const__3 = Symbol.intern(null, "deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo");
 
     public Object invoke() {
         // *loaded-libs* is dynamic, so its ref is read through get(), not the root.

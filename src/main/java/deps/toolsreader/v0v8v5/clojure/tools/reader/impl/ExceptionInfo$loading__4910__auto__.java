@@ -2,7 +2,6 @@ package deps.toolsreader.v0v8v5.clojure.tools.reader.impl;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -15,11 +14,11 @@ import clojure.lang.Var;
  */
 public final class ExceptionInfo$loading__4910__auto__ extends AFunction {
 
-    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn)Symbol.intern(null, "clojure.core");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
-        Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[] {Compiler.LOADER, this.getClass().getClassLoader()}));
+        Var.pushThreadBindings(RT.mapUniqueKeys(new Object[] {Compiler.LOADER, this.getClass().getClassLoader()}));
         try {
             return ((IFn)const__0.getRawRoot())
                 .invoke(const__1);

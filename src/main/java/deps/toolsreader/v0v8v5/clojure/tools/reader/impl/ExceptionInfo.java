@@ -12,9 +12,9 @@ import clojure.lang.Var;
  */
 public class ExceptionInfo extends RuntimeException {
 
-    public static final Var const__0 = (Var)RT.var("deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo", "-init");
-    public static final Var const__1 = (Var)RT.var("deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo", "-getData");
-    public static final Var const__2 = (Var)RT.var("deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo", "-toString");
+    public static final Var const__0 = RT.var("deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo", "-init");
+    public static final Var const__1 = RT.var("deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo", "-getData");
+    public static final Var const__2 = RT.var("deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo", "-toString");
 
     static {
         // Finds ExceptionInfo__init, so a Java caller that only uses this class gets the vars bound.

@@ -43,7 +43,7 @@ public class ExceptionInfo__init {
     public static void load() throws Exception {
         ((IFn)const__0.getRawRoot())
             .invoke(const__1);
-        ((IFn)new ExceptionInfo$loading__4910__auto__())
+        new ExceptionInfo$loading__4910__auto__()
             .invoke();
         // Symbol.equals compares only namespace and name, so the :skip-wiki metadata on const__1
         // does not affect this test.
@@ -92,11 +92,11 @@ public class ExceptionInfo__init {
 
     public static void __init0() {
 
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
         // The namespace symbol carries :skip-wiki true as metadata.
         const__1 = (AFn)((IObj)Symbol.intern(null, "deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "skip-wiki"), Boolean.TRUE}));
-        const__2 = (AFn)Symbol.intern(null, "clojure.core");
-        const__3 = (Var)RT.var("deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo", "-init");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo", "-init");
         const__4 = (Keyword)RT.keyword(null, "file");
         const__5 = (Keyword)RT.keyword(null, "column");
         const__6 = 1;
@@ -106,13 +106,13 @@ public class ExceptionInfo__init {
         const__10 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "s"), Symbol.intern(null, "data")}), RT.vector(new Object[] {Symbol.intern(null, "s"), Symbol.intern(null, "data"), Symbol.intern(null, "throwable")})}));
         // -init takes two arities: [s data] and [s data throwable].
         const__11 = (AFn)RT.map(new Object[] {const__9, const__10, const__5, const__6, const__7, const__8, const__4, "deps/toolsreader/v0v8v5/clojure/tools/reader/impl/ExceptionInfo.clj"});
-        const__12 = (Var)RT.var("deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo", "-getData");
+        const__12 = RT.var("deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo", "-getData");
         const__13 = 23;
         // -getData and -toString each take a single this argument tagged with the ExceptionInfo
         // class.
         const__14 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)Symbol.intern(null, "this")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo")}))})}));
         const__15 = (AFn)RT.map(new Object[] {const__9, const__14, const__5, const__6, const__7, const__13, const__4, "deps/toolsreader/v0v8v5/clojure/tools/reader/impl/ExceptionInfo.clj"});
-        const__16 = (Var)RT.var("deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo", "-toString");
+        const__16 = RT.var("deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo", "-toString");
         const__17 = 26;
         const__18 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)Symbol.intern(null, "this")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo")}))})}));
         const__19 = (AFn)RT.map(new Object[] {const__9, const__18, const__5, const__6, const__7, const__17, const__4, "deps/toolsreader/v0v8v5/clojure/tools/reader/impl/ExceptionInfo.clj"});
