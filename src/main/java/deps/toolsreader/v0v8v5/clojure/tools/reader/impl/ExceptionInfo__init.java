@@ -70,7 +70,7 @@ public class ExceptionInfo__init {
             // Must run first, because load and the metadata calls read the const fields it
             // assigns.
             __init0();
-            clojure.lang.Compiler.pushNSandLoader(Class.forName("deps.toolsreader.v0v8v5.clojure.tools.reader.impl.ExceptionInfo__init").getClassLoader());
+            clojure.lang.Compiler.pushNSandLoader(ExceptionInfo__init.class.getClassLoader());
 
             try {
 
